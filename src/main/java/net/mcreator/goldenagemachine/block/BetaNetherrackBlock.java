@@ -1,0 +1,13 @@
+package net.mcreator.goldenagemachine.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class BetaNetherrackBlock extends class_2248 {
+    public BetaNetherrackBlock() {
+        super(class_4970.class_2251.method_9637().method_9632(0.4f));
+    }
+
+    public static void clientInit() {
+    }
+}

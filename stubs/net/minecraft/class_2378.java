@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft;
+
+public interface class_2378<T> {
+    T method_10223(class_2960 id);
+
+    static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { ((java.util.Map<class_2960, V>) registry).put(id, entry); return entry; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NbtCompound.
+package net.minecraft;
+
+public class class_2487 extends java.util.HashMap<String, Object> {
+}
