@@ -60,12 +60,12 @@ public class MachineGUIScreen extends class_465<MachineGUIMenu> {
 
     // Escape closes the menu
     @Override
-    public boolean method_25404(int key, int b, int c) {
+    public boolean method_25404(int key, int scanCode, int modifiers) {
         if (key == 256) {
             this.field_22787.field_1724.method_7346();
             return true;
         }
-        return super.method_25404(key, b, c);
+        return super.method_25404(key, scanCode, modifiers);
     }
 
     @Override
